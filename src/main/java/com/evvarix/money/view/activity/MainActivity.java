@@ -70,9 +70,9 @@ public class MainActivity extends BaseActivity implements FragmentNavDrawer.Item
      */
     public void loadFragment(Fragment fragment) {
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-        transaction.a(R.id.fragment_container, fragment);
+        transaction.replace(R.id.fragment_container, fragment);
         transaction.addToBackStack(null);
-        transaction.d();
+        transaction.commit();
     }
 
     /**
@@ -83,8 +83,8 @@ public class MainActivity extends BaseActivity implements FragmentNavDrawer.Item
         navDrawer = (FragmentNavDrawer) getSupportFragmentManager().findFragmentById(R.id.slider);
         navDrawer.setUp(R.id.slider, drawerLayout, toolbar);
         navDrawer.setItemClickListener(this);
-        drawerLayout.a(drawerToggle);
-        drawerLayout.a(new DrawerLayout.c() {
+        drawerLayout.addDrawerListener(drawerToggle);
+        drawerLayout.addDrawerListener(new DrawerLayout.DrawerListener() {
             @Override
             public void onDrawerStateChanged(int newState) {
             }
@@ -131,18 +131,18 @@ public class MainActivity extends BaseActivity implements FragmentNavDrawer.Item
      */
     private boolean isDrawerOpen() {
         sliderView=findViewById(R.id.slider);
-        return drawerLayout.j(sliderView);
+        return drawerLayout.isDrawerOpen(sliderView);
     }
 
     private void openDrawer() {
         if (drawerLayout != null && sliderView != null) {
-            drawerLayout.h(sliderView);
+            drawerLayout.openDrawer(sliderView);
         }
     }
 
     private void closeDrawer() {
         if (drawerLayout != null && sliderView != null) {
-            drawerLayout.i(sliderView);
+            drawerLayout.closeDrawer(sliderView);
         }
     }
 

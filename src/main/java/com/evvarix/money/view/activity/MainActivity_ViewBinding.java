@@ -25,10 +25,10 @@ public class MainActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.toolbar = Utils.a(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
-    target.mainLayout = Utils.a(source, R.id.main_layout, "field 'mainLayout'", RelativeLayout.class);
-    target.drawerLayout = Utils.a(source, R.id.drawer_layout, "field 'drawerLayout'", DrawerLayout.class);
-    target.imageViewMenu = Utils.b(source, R.id.imageViewMenu, "field 'imageViewMenu'", ImageView.class);
+    target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+    target.mainLayout = Utils.findRequiredViewAsType(source, R.id.main_layout, "field 'mainLayout'", RelativeLayout.class);
+    target.drawerLayout = Utils.findRequiredViewAsType(source, R.id.drawer_layout, "field 'drawerLayout'", DrawerLayout.class);
+    target.imageViewMenu = Utils.findOptionalViewAsType(source, R.id.imageViewMenu, "field 'imageViewMenu'", ImageView.class);
     view = source.findViewById(R.id.imageAppIcon);
     if (view != null) {
       iconView = view;
@@ -40,6 +40,26 @@ public class MainActivity_ViewBinding implements Unbinder {
           target.menuDrawer();
         }
       });
+    }
+  }
+
+  /**
+   * Clears the bound fields and the icon's click listener. A second call throws.
+   */
+  @Override
+  public void unbind() {
+    MainActivity target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.toolbar = null;
+    target.mainLayout = null;
+    target.drawerLayout = null;
+    target.imageViewMenu = null;
+
+    if (iconView != null) {
+      iconView.setOnClickListener(null);
+      iconView = null;
     }
   }
 }

@@ -22,8 +22,8 @@ public class HomeAdapter$HomeHolder_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.textViewName = Utils.b(source, R.id.textViewName, "field 'textViewName'", TextView.class);
-    target.imageViewMainIcon = Utils.b(source, R.id.imageViewMainIcon, "field 'imageViewMainIcon'", ImageView.class);
+    target.textViewName = Utils.findOptionalViewAsType(source, R.id.textViewName, "field 'textViewName'", TextView.class);
+    target.imageViewMainIcon = Utils.findOptionalViewAsType(source, R.id.imageViewMainIcon, "field 'imageViewMainIcon'", ImageView.class);
     view = source.findViewById(R.id.mainContainer);
     if (view != null) {
       containerView = view;
@@ -34,6 +34,24 @@ public class HomeAdapter$HomeHolder_ViewBinding implements Unbinder {
           target.openDetailExercise();
         }
       });
+    }
+  }
+
+  /**
+   * Clears the bound fields and the container's click listener. A second call throws.
+   */
+  @Override
+  public void unbind() {
+    HomeAdapter.HomeHolder target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.textViewName = null;
+    target.imageViewMainIcon = null;
+
+    if (containerView != null) {
+      containerView.setOnClickListener(null);
+      containerView = null;
     }
   }
 }

@@ -21,9 +21,24 @@ public class SliderAdapter$DataObjectHolder_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.textViewSliderName = Utils.a(source, R.id.textViewSliderName, "field 'textViewSliderName'", TextView.class);
-    target.textViewName = Utils.a(source, R.id.textViewName, "field 'textViewName'", TextView.class);
-    target.profilePic = Utils.a(source, R.id.imageViewProfilePic, "field 'profilePic'", CircleImageView.class);
-    target.imageViewSlide = Utils.a(source, R.id.imageViewSlide, "field 'imageViewSlide'", ImageView.class);
+    target.textViewSliderName = Utils.findRequiredViewAsType(source, R.id.textViewSliderName, "field 'textViewSliderName'", TextView.class);
+    target.textViewName = Utils.findRequiredViewAsType(source, R.id.textViewName, "field 'textViewName'", TextView.class);
+    target.profilePic = Utils.findRequiredViewAsType(source, R.id.imageViewProfilePic, "field 'profilePic'", CircleImageView.class);
+    target.imageViewSlide = Utils.findRequiredViewAsType(source, R.id.imageViewSlide, "field 'imageViewSlide'", ImageView.class);
+  }
+
+  /**
+   * Clears the four bound fields. A second call throws.
+   */
+  @Override
+  public void unbind() {
+    SliderAdapter.DataObjectHolder target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.textViewSliderName = null;
+    target.textViewName = null;
+    target.profilePic = null;
+    target.imageViewSlide = null;
   }
 }
