@@ -147,7 +147,7 @@ public class MainActivity extends BaseActivity implements FragmentNavDrawer.Item
     }
 
     /**
-     * Positions 1 to 13 open a detail entry at index position - 2, so position 3 opens index 1.
+     * Positions 1 to 13 open a detail entry at index position - 1, so position 3 opens index 2.
      * Positions 14, 15 and 16 share the app, open the store and open the developer page. Any other
      * position only closes the drawer.
      */
@@ -156,45 +156,45 @@ public class MainActivity extends BaseActivity implements FragmentNavDrawer.Item
         closeDrawer();
         switch (position) {
             case 1:
-                openExerciseDetail(position - 2);
+                openExerciseDetail(position - 1);
                 break;
             case 2:
-                openExerciseDetail(position - 2);
+                openExerciseDetail(position - 1);
                 break;
             case 3:
-                openExerciseDetail(position - 2);
+                openExerciseDetail(position - 1);
                 break;
             case 4:
-                openExerciseDetail(position - 2);
+                openExerciseDetail(position - 1);
                 break;
             case 5:
-                openExerciseDetail(position - 2);
+                openExerciseDetail(position - 1);
                 break;
             case 6:
-                openExerciseDetail(position - 2);
+                openExerciseDetail(position - 1);
                 break;
 
             case 7:
-                openExerciseDetail(position - 2);
+                openExerciseDetail(position - 1);
                 break;
 
             case 8:
-                openExerciseDetail(position - 2);
+                openExerciseDetail(position - 1);
                 break;
             case 9:
-                openExerciseDetail(position - 2);
+                openExerciseDetail(position - 1);
                 break;
             case 10:
-                openExerciseDetail(position - 2);
+                openExerciseDetail(position - 1);
                 break;
             case 11:
-                openExerciseDetail(position - 2);
+                openExerciseDetail(position - 1);
                 break;
             case 12:
-                openExerciseDetail(position - 2);
+                openExerciseDetail(position - 1);
                 break;
             case 13:
-                openExerciseDetail(position - 2);
+                openExerciseDetail(position - 1);
                 break;
             case 14:
                 shareApp();
