@@ -28,7 +28,6 @@ public class FragmentNavDrawer extends Fragment {
     private static final int ENTRY_ROWS = 13;
 
     private ItemClickListener itemClickListener;
-    private ActionBarDrawerToggle drawerToggle;
 
     public interface ItemClickListener {
         void onItemClick(View view, int position);
@@ -80,7 +79,7 @@ public class FragmentNavDrawer extends Fragment {
      * Joins the drawer to the toolbar: its navigation button opens and closes the drawer.
      */
     public void setUp(int fragmentId, DrawerLayout drawerLayout, Toolbar toolbar) {
-        drawerToggle = new ActionBarDrawerToggle(getActivity(), drawerLayout, toolbar,
+        ActionBarDrawerToggle drawerToggle = new ActionBarDrawerToggle(getActivity(), drawerLayout, toolbar,
                 R.string.drawer_open, R.string.drawer_close);
         drawerLayout.addDrawerListener(drawerToggle);
         drawerToggle.syncState();
