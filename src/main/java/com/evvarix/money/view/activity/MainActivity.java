@@ -42,7 +42,7 @@ public class MainActivity extends BaseActivity implements FragmentNavDrawer.Item
     DrawerLayout drawerLayout;
     @BindView(R.id.imageViewMenu)
     ImageView imageViewMenu;
-    AdRotator tracker;
+    AdRotator adRotator;
     private FragmentNavDrawer navDrawer;
     public  View sliderView;
     private ActionBarDrawerToggle drawerToggle;
@@ -57,8 +57,8 @@ public class MainActivity extends BaseActivity implements FragmentNavDrawer.Item
         ButterKnife.bind(this);
         setupDrawer();
         AppFonts.loadFonts(this);
-        tracker = new AdRotator(this);
-        tracker.rotateTop();
+        adRotator = new AdRotator(this);
+        adRotator.rotateTop();
         loadFragment(new HomeFragment());
         imageViewMenu.setVisibility(View.GONE);
 
