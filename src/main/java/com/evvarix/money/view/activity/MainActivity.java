@@ -245,10 +245,10 @@ public class MainActivity extends BaseActivity implements FragmentNavDrawer.Item
      * Opens the https link in whatever app handles it, with the same toast if none does.
      */
     public void openDeveloperPage() {
-        Uri uri1 = Uri.parse("https://play.google.com/store/apps/developer?id=evvarix&hl=en");
-        Intent goToMarket1 = new Intent(Intent.ACTION_VIEW, uri1);
+        Uri uri = Uri.parse("https://play.google.com/store/apps/developer?id=evvarix&hl=en");
+        Intent goToDeveloperPage = new Intent(Intent.ACTION_VIEW, uri);
         try {
-            startActivity(goToMarket1);
+            startActivity(goToDeveloperPage);
         } catch (ActivityNotFoundException e) {
             Toast.makeText(this, " unable to find market app", Toast.LENGTH_LONG).show();
         }
